@@ -28,10 +28,10 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
     public static final String TABLE_CATEGORIES = "categories";
     public static final String TABLE_TYPE_CATEGORIES = "type_categories";
 
-    // SQLite column names ignore case, so the fields set through the capital setters (B0, C0,
-    // D0, F0) are stored under an "upper_" prefix; D0 would otherwise clash with d0.
     private static final String CREATE_IMPORT_STATUS = "CREATE TABLE " + TABLE_IMPORT_STATUS + " ("
             + "part TEXT PRIMARY KEY, status TEXT)";
+    // SQLite column names ignore case, so the fields set through the capital setters (B0, C0,
+    // D0, F0) are stored under an "upper_" prefix; D0 would otherwise clash with d0.
     private static final String CREATE_STREAMS = "CREATE TABLE " + TABLE_STREAMS + " ("
             + "id INTEGER PRIMARY KEY AUTOINCREMENT, stream_type TEXT, num TEXT, name TEXT, "
             + "stream_icon TEXT, epg_channel_id TEXT, category_id TEXT, category_name TEXT, url TEXT, "
