@@ -434,11 +434,7 @@ public class M3uParser {
                             liveStreamsDBModel.x0("");
                             liveStreamsDBModel.p0(m3UModelLive.d());
                             liveStreamsDBModel.h0("");
-                            String liveUrl = m3UModelLive.k();
-                            if (liveUrl.startsWith("https://")) {
-                                liveUrl = liveUrl.replace("https://", "http://");
-                            }
-                            liveStreamsDBModel.G0(liveUrl);
+                            liveStreamsDBModel.G0(m3UModelLive.k());
                             live_streams.add(liveStreamsDBModel);
                             break;
                         }

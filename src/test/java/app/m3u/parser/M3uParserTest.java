@@ -119,7 +119,7 @@ public class M3uParserTest {
     }
 
     @Test
-    public void streamTypeFollowsUrlAndOnlyLiveHttpsBecomesHttp() {
+    public void streamTypeFollowsUrlAndHttpsStaysHttps() {
         parse(entry("tvg-name=\"a\"", "https://h/movie/1")
                 + entry("tvg-name=\"b\"", "https://h/movies/2")
                 + entry("tvg-name=\"c\"", "https://h/series/3")
@@ -127,7 +127,7 @@ public class M3uParserTest {
                 + entry("tvg-name=\"e\"", "https://h/5.m3u8"));
 
         assertEquals(Arrays.asList("a|movie|https://h/movie/1", "b|movie|https://h/movies/2",
-                        "c|series|https://h/series/3", "d|live|http://h/live/4", "e|live|http://h/5.m3u8"),
+                        "c|series|https://h/series/3", "d|live|https://h/live/4", "e|live|https://h/5.m3u8"),
                 rows("SELECT name, stream_type, url FROM streams ORDER BY name"));
     }
 
