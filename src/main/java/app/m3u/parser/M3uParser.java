@@ -1743,195 +1743,106 @@ public class M3uParser {
             }
 
             Log.e("honey", "honey19");
-            // Live batches are written in list order, from the unsuffixed list up to suffix 15. A
-            // batch reaches n only if every earlier live batch was non-empty and n returned true
-            // for it. The result of the last call is not checked.
-            if (live_streams.size() > 0) {
+            // Live batches are written in list order, from the unsuffixed list up to suffix 15.
+            // Every batch goes to n, an empty one too (n writes nothing for it and returns true), so
+            // a batch is held back only when n returned false for an earlier live batch. The result
+            // of the last call is not checked.
                 if (dbHandler.n(live_streams, "live")) {
-                    if (live_streams_2.size() > 0) {
                         if (dbHandler.n(live_streams_2, "live")) {
-                            if (live_streams_3.size() > 0) {
                                 if (dbHandler.n(live_streams_3, "live")) {
-                                    if (live_streams_4.size() > 0) {
                                         if (dbHandler.n(live_streams_4, "live")) {
-                                            if (live_streams_5.size() > 0) {
                                                 if (dbHandler.n(live_streams_5, "live")) {
-                                                    if (live_streams_6.size() > 0) {
                                                         if (dbHandler.n(live_streams_6, "live")) {
-                                                            if (live_streams_7.size() > 0) {
                                                                 if (dbHandler.n(live_streams_7, "live")) {
-                                                                    if (live_streams_8.size() > 0) {
                                                                         if (dbHandler.n(live_streams_8, "live")) {
-                                                                            if (live_streams_9.size() > 0) {
                                                                                 if (dbHandler.n(live_streams_9, "live")) {
-                                                                                    if (live_streams_10.size() > 0) {
                                                                                         if (dbHandler.n(live_streams_10, "live")) {
-                                                                                            if (live_streams_11.size() > 0) {
                                                                                                 if (dbHandler.n(live_streams_11, "live")) {
-                                                                                                    if (live_streams_12.size() > 0) {
                                                                                                         if (dbHandler.n(live_streams_12, "live")) {
-                                                                                                            if (live_streams_13.size() > 0) {
                                                                                                                 if (dbHandler.n(live_streams_13, "live")) {
-                                                                                                                    if (live_streams_14.size() > 0) {
                                                                                                                         if (dbHandler.n(live_streams_14, "live")) {
-                                                                                                                            if (live_streams_15.size() > 0) {
                                                                                                                                 dbHandler.n(live_streams_15, "live");
-                                                                                                                            }
                                                                                                                         }
-                                                                                                                    }
                                                                                                                 }
-                                                                                                            }
                                                                                                         }
-                                                                                                    }
                                                                                                 }
-                                                                                            }
                                                                                         }
-                                                                                    }
                                                                                 }
-                                                                            }
                                                                         }
-                                                                    }
                                                                 }
-                                                            }
                                                         }
-                                                    }
                                                 }
-                                            }
                                         }
-                                    }
                                 }
-                            }
                         }
-                    }
                 }
-            }
 
             Log.e("honey", "honey20");
             // Movie batches follow the same rule as the live ones: each one is written only after
-            // the previous batch was non-empty and n returned true for it.
-            if (movies_streams.size() > 0) {
+            // n returned true for the previous batch.
                 if (dbHandler.n(movies_streams, "movie")) {
-                    if (movies_streams_2.size() > 0) {
                         if (dbHandler.n(movies_streams_2, "movie")) {
-                            if (movies_streams_3.size() > 0) {
                                 if (dbHandler.n(movies_streams_3, "movie")) {
-                                    if (movies_streams_4.size() > 0) {
                                         if (dbHandler.n(movies_streams_4, "movie")) {
-                                            if (movies_streams_5.size() > 0) {
                                                 if (dbHandler.n(movies_streams_5, "movie")) {
-                                                    if (movies_streams_6.size() > 0) {
                                                         if (dbHandler.n(movies_streams_6, "movie")) {
-                                                            if (movies_streams_7.size() > 0) {
                                                                 if (dbHandler.n(movies_streams_7, "movie")) {
-                                                                    if (movies_streams_8.size() > 0) {
                                                                         if (dbHandler.n(movies_streams_8, "movie")) {
-                                                                            if (movies_streams_9.size() > 0) {
                                                                                 if (dbHandler.n(movies_streams_9, "movie")) {
-                                                                                    if (movies_streams_10.size() > 0) {
                                                                                         if (dbHandler.n(movies_streams_10, "movie")) {
-                                                                                            if (movies_streams_11.size() > 0) {
                                                                                                 if (dbHandler.n(movies_streams_11, "movie")) {
-                                                                                                    if (movies_streams_12.size() > 0) {
                                                                                                         if (dbHandler.n(movies_streams_12, "movie")) {
-                                                                                                            if (movies_streams_13.size() > 0) {
                                                                                                                 if (dbHandler.n(movies_streams_13, "movie")) {
-                                                                                                                    if (movies_streams_14.size() > 0) {
                                                                                                                         if (dbHandler.n(movies_streams_14, "movie")) {
-                                                                                                                            if (movies_streams_15.size() > 0) {
                                                                                                                                 dbHandler.n(movies_streams_15, "movie");
-                                                                                                                            }
                                                                                                                         }
-                                                                                                                    }
                                                                                                                 }
-                                                                                                            }
                                                                                                         }
-                                                                                                    }
                                                                                                 }
-                                                                                            }
                                                                                         }
-                                                                                    }
                                                                                 }
-                                                                            }
                                                                         }
-                                                                    }
                                                                 }
-                                                            }
                                                         }
-                                                    }
                                                 }
-                                            }
                                         }
-                                    }
                                 }
-                            }
                         }
-                    }
                 }
-            }
 
             Log.e("honey", "honey21");
-            // Series batches follow the same rule: each one is written only after the previous
-            // batch was non-empty and n returned true for it. All live batches are handled first,
+            // Series batches follow the same rule: each one is written only after n returned true
+            // for the previous batch. All live batches are handled first,
             // then movies, then series.
-            if (series_streams.size() > 0) {
                 if (dbHandler.n(series_streams, "series")) {
-                    if (series_streams_2.size() > 0) {
                         if (dbHandler.n(series_streams_2, "series")) {
-                            if (series_streams_3.size() > 0) {
                                 if (dbHandler.n(series_streams_3, "series")) {
-                                    if (series_streams_4.size() > 0) {
                                         if (dbHandler.n(series_streams_4, "series")) {
-                                            if (series_streams_5.size() > 0) {
                                                 if (dbHandler.n(series_streams_5, "series")) {
-                                                    if (series_streams_6.size() > 0) {
                                                         if (dbHandler.n(series_streams_6, "series")) {
-                                                            if (series_streams_7.size() > 0) {
                                                                 if (dbHandler.n(series_streams_7, "series")) {
-                                                                    if (series_streams_8.size() > 0) {
                                                                         if (dbHandler.n(series_streams_8, "series")) {
-                                                                            if (series_streams_9.size() > 0) {
                                                                                 if (dbHandler.n(series_streams_9, "series")) {
-                                                                                    if (series_streams_10.size() > 0) {
                                                                                         if (dbHandler.n(series_streams_10, "series")) {
-                                                                                            if (series_streams_11.size() > 0) {
                                                                                                 if (dbHandler.n(series_streams_11, "series")) {
-                                                                                                    if (series_streams_12.size() > 0) {
                                                                                                         if (dbHandler.n(series_streams_12, "series")) {
-                                                                                                            if (series_streams_13.size() > 0) {
                                                                                                                 if (dbHandler.n(series_streams_13, "series")) {
-                                                                                                                    if (series_streams_14.size() > 0) {
                                                                                                                         if (dbHandler.n(series_streams_14, "series")) {
-                                                                                                                            if (series_streams_15.size() > 0) {
                                                                                                                                 dbHandler.n(series_streams_15, "series");
-                                                                                                                            }
                                                                                                                         }
-                                                                                                                    }
                                                                                                                 }
-                                                                                                            }
                                                                                                         }
-                                                                                                    }
                                                                                                 }
-                                                                                            }
                                                                                         }
-                                                                                    }
                                                                                 }
-                                                                            }
                                                                         }
-                                                                    }
                                                                 }
-                                                            }
                                                         }
-                                                    }
                                                 }
-                                            }
                                         }
-                                    }
                                 }
-                            }
                         }
-                    }
                 }
-            }
             Log.e("honey", "honey22");
             // Categories are passed on after every stream batch, in order of first appearance.
             // This happens even when no stream was written.

@@ -132,6 +132,20 @@ public class M3uParserTest {
     }
 
     @Test
+    public void batchesAfterABlockWithoutTheirTypeAreStored() {
+        // Entries go into blocks of 50000 in playlist order: the first block holds only live
+        // entries, the second only movies, and the third one live entry and one series.
+        StringBuilder playlist = new StringBuilder();
+        for (int i = 0; i < 100000; i++) {
+            playlist.append(entry("", i < 50000 ? "http://h/live/" + i : "http://h/movie/" + i));
+        }
+        parse(playlist + entry("", "http://h/live/late") + entry("", "http://h/series/1"));
+
+        assertEquals(Arrays.asList("live|50001", "movie|50000", "series|1"),
+                rows("SELECT stream_type, COUNT(*) FROM streams GROUP BY stream_type ORDER BY stream_type"));
+    }
+
+    @Test
     public void numberingSkipsHeaderAndHashTokens() {
         parse("#EXTM3U\n" + entry("tvg-name=\"a\"", "http://h/1") + "#EXTINF#" + entry("tvg-name=\"b\"", "http://h/2"));
 

@@ -94,8 +94,8 @@ public class LiveStreamDBHandler extends SQLiteOpenHelper {
 
     /**
      * Writes the batch as one row per stream, with the given stream type, in one transaction.
-     * Returns true when the whole batch was written; when a row fails, nothing of the batch stays
-     * and false is returned.
+     * Returns true when the whole batch was written, an empty one included; when a row fails,
+     * nothing of the batch stays and false is returned.
      */
     public boolean n(ArrayList<LiveStreamsDBModel> streams, String streamType) {
         SQLiteDatabase db = getWritableDatabase();
