@@ -55,8 +55,7 @@ public class M3uParser {
      * returns "", and whatever was already read is discarded.
      */
     public String readStream(InputStream is) {
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder sb = new StringBuilder();
 
             String line;
@@ -64,8 +63,8 @@ public class M3uParser {
                 sb.append(line + "\n");
             }
 
-            // The stream is closed here only on the success path. When reading throws, this method
-            // returns without closing it.
+            // The stream is closed here on the success path; when reading throws, closing the reader
+            // closes it.
             is.close();
             return sb.toString();
         } catch (Exception err) {
@@ -74,8 +73,7 @@ public class M3uParser {
     }
 
     public String findStreamUrl(InputStream is, Context context) {
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String content = "";
             String line;
             do {
@@ -91,7 +89,7 @@ public class M3uParser {
             } while (content.equals(""));
 
             // Reading stops at the first match, so the rest of the stream stays unread when it is
-            // closed here.
+            // closed here. When reading throws, closing the reader closes it.
             is.close();
             return content;
         } catch (Exception err) {
