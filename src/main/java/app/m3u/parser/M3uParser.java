@@ -100,7 +100,8 @@ public class M3uParser {
     /**
      * Reads the whole playlist and splits it into entries. It builds one model per entry and, when
      * context is non-null, writes the streams by type and then the categories. Any failure inside
-     * one entry drops only that entry; the loop goes on with the next token.
+     * one entry drops only that entry; the loop goes on with the next token. Returns false when
+     * readStream gave "", that is when the stream could not be read or is empty.
      */
     public boolean parsePlaylist(InputStream is, Context context) {
         // Creating categories hashmap.
@@ -128,7 +129,8 @@ public class M3uParser {
 
         // The whole playlist is held in memory as one string and again as the split array. Peak
         // memory therefore grows with about twice the playlist size. An unreadable stream gives
-        // "", which splits into a single empty token, so no entries are built.
+        // "", which splits into a single empty token, so no entries are built and false is
+        // returned.
         String playlist = readStream(is);
 
         Log.e("honey", "honey1");
@@ -322,7 +324,7 @@ public class M3uParser {
         }
 
         // Without a Context nothing is written to the database. The parsed entries are discarded,
-        // and the method still returns true.
+        // and the method still returns true for a readable playlist.
         if (context != null) {
             Log.e("honey", "honey3");
             // Sizes are logged in fill order: honey4 is the first map and honey18 the last.
@@ -1869,10 +1871,10 @@ public class M3uParser {
             Log.e("honey", "honey26");
 
             Log.e("honey", "honey27");
-            // Both return paths give true, so the result does not show whether anything was
-            // stored.
-            return true;
+            // Both return paths give false only for an unreadable or empty playlist, so the result
+            // does not show whether anything was stored.
+            return !playlist.equals("");
         }
-        return true;
+        return !playlist.equals("");
     }
 }
