@@ -47,6 +47,7 @@ public class M3uParserExample {
                 }
             }
         }
+        parser.dbHandler.close();
 
         try (InputStream is = new FileInputStream(path)) {
             System.out.println("\nfindStreamUrl: " + parser.findStreamUrl(is, context));
