@@ -143,7 +143,6 @@ public class M3uParser {
         // twice. Keys have gaps where tokens were skipped.
         for (int i = 0; i < tokens.length; i++) {
             M3UModel m3UModel = new M3UModel();
-            M3UModel m3UModelTemp = new M3UModel();
             M3UCategoriesModel m3UCategoriesModel = new M3UCategoriesModel();
             try {
                 // This drops the header token and any entry token that contains "#EXTM3U"
