@@ -38,7 +38,7 @@ public class M3uParser {
     public final String toBase64(String value) {
         byte[] valueDecoded = new byte[0];
         // StandardCharsets is part of the Android API only from level 19, hence the version check.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             valueDecoded = value.getBytes(StandardCharsets.UTF_8);
         }
         String result = Base64.encodeToString(valueDecoded, Base64.DEFAULT);
