@@ -211,7 +211,7 @@ public class M3uParser {
                                                     // The category model is filled only for a non-empty
                                                     // title: c receives the title in Base64 and d the
                                                     // raw title. For "News", c receives "TmV3cw==".
-                                                    m3UCategoriesModel.c(String.valueOf(toBase64(t[j + 1])));
+                                                    m3UCategoriesModel.c(toBase64(t[j + 1]));
                                                     m3UCategoriesModel.d(t[j + 1]);
                                                 }
                                             } else {
@@ -248,9 +248,9 @@ public class M3uParser {
                             if (categoriesHashMap.containsKey(category)) {
                                 // All entries with the same title take this value from the one
                                 // stored model, so they all point to the same category.
-                                m3UModel.l(String.valueOf(categoriesHashMap.get(category).a()));
+                                m3UModel.l(categoriesHashMap.get(category).a());
                             } else {
-                                m3UModel.l(String.valueOf(toBase64(category)));
+                                m3UModel.l(toBase64(category));
                             }
                         }
                         /*----------------------
