@@ -36,12 +36,12 @@ public class M3uParser {
      * above.
      */
     public final String toBase64(String value) {
-        byte[] valueDecoded = new byte[0];
+        byte[] valueBytes = new byte[0];
         // StandardCharsets is part of the Android API only from level 19, hence the version check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            valueDecoded = value.getBytes(StandardCharsets.UTF_8);
+            valueBytes = value.getBytes(StandardCharsets.UTF_8);
         }
-        String result = Base64.encodeToString(valueDecoded, Base64.DEFAULT);
+        String result = Base64.encodeToString(valueBytes, Base64.DEFAULT);
         // Base64.DEFAULT breaks its output every 76 characters and ends it with "\n". Removing
         // every "\n" leaves one line, so "TmV3cw==\n" becomes "TmV3cw==".
         result = result.replace("\n", "");
