@@ -1850,21 +1850,21 @@ public class M3uParser {
             Log.e("honey", "honey23");
             // For each type, the list from E1 is passed to s only when it is non-null and
             // non-empty. The types are handled live, movie, series, in that order.
-            ArrayList<M3UCategoriesModel> cici_playlist = dbHandler.E1("live");
-            if (cici_playlist != null && cici_playlist.size() > 0) {
-                dbHandler.s(cici_playlist, "live");
+            ArrayList<M3UCategoriesModel> live_categories = dbHandler.E1("live");
+            if (live_categories != null && live_categories.size() > 0) {
+                dbHandler.s(live_categories, "live");
             }
 
             Log.e("honey", "honey24");
-            ArrayList<M3UCategoriesModel> cici_vods = dbHandler.E1("movie");
-            if (cici_vods != null && cici_vods.size() > 0) {
-                dbHandler.s(cici_vods, "movie");
+            ArrayList<M3UCategoriesModel> movie_categories = dbHandler.E1("movie");
+            if (movie_categories != null && movie_categories.size() > 0) {
+                dbHandler.s(movie_categories, "movie");
             }
 
             Log.e("honey", "honey25");
-            ArrayList<M3UCategoriesModel> cici_series = dbHandler.E1("series");
-            if (cici_series != null && cici_series.size() > 0) {
-                dbHandler.s(cici_series, "series");
+            ArrayList<M3UCategoriesModel> series_categories = dbHandler.E1("series");
+            if (series_categories != null && series_categories.size() > 0) {
+                dbHandler.s(series_categories, "series");
             }
 
             Log.e("honey", "honey26");
